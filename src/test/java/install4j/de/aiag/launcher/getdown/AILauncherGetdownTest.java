@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.threerings.getdown.tools.Digester;
 import org.junit.Test;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -33,10 +32,10 @@ public final class AILauncherGetdownTest {
         new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djava.awt.headless=true", "-cp",
                 System.getProperty("java.class.path"), AILauncherGetdown.class.getName(), app.toString())
                 .inheritIO().start().waitFor();
-        File out = app.resolve("out").toFile();
-        for (int i = 0; i < 100 && out.length() == 0; i++) {
+        Path out = app.resolve("out");
+        for (int i = 0; i < 100 && out.toFile().length() == 0; i++) {
             Thread.sleep(100);
         }
-        assertEquals("hello", new String(Files.readAllBytes(out.toPath())));
+        assertEquals("hello", new String(Files.readAllBytes(out)));
     }
 }
